@@ -1,0 +1,8 @@
+package com.elbevan.model.user;
+
+/**
+ * 5天星级规则
+ */
+public class FiveStarRule {
+
+}
