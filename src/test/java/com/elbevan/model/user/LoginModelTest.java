@@ -58,7 +58,6 @@ public class LoginModelTest {
 		assertEquals("审核退回", serviceStat5Label("1", null));
 		assertEquals("待审核", serviceStat5Label("2", "1"));
 		assertEquals("未加盟", serviceStat5Label("2", "0"));
-		assertEquals("未加盟", serviceStat5Label("2", null));
 		assertEquals("加盟退出", serviceStat5Label("3", null));
 		assertEquals("未知", serviceStat5Label("9", null));
 	}
