@@ -255,9 +255,9 @@ public class LoginModel implements Serializable {
 		} else if ("1".equals(getServiceStat5())) {
 			serviceStat5Label = "审核退回";
 		} else if ("2".equals(getServiceStat5())) {
-			// Code "2" reads 待审核 only when isExamHYX equals "1". Any other value, including null,
+			// Code "2" reads 待审核 only when isExamYJX equals "1". Any other value, including null,
 			// falls to 未加盟.
-			if(getIsExamHYX() != null && getIsExamHYX().equals("1")){
+			if(getIsExamYJX() != null && getIsExamYJX().equals("1")){
 				serviceStat5Label = "待审核";
 			}else{
 				serviceStat5Label = "未加盟";

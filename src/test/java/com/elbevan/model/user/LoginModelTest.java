@@ -20,10 +20,10 @@ public class LoginModelTest {
 		return model.getServiceStatLabel();
 	}
 
-	private static String serviceStat5Label(String serviceStat5, String isExamHYX) {
+	private static String serviceStat5Label(String serviceStat5, String isExamYJX) {
 		LoginModel model = new LoginModel();
 		model.setServiceStat5(serviceStat5);
-		model.setIsExamHYX(isExamHYX);
+		model.setIsExamYJX(isExamYJX);
 		return model.getServiceStat5Label();
 	}
 
