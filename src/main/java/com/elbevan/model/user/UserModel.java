@@ -148,7 +148,7 @@ public class UserModel extends CtUser {
 	 * read.
 	 */
 	public String getCtName() {
-		this.ctName = String.valueOf(this.getLastname()) + this.getFirstname();
+		this.ctName = this.getLastname() + this.getFirstname();
 		return ctName;
 	}
 
